@@ -1,7 +1,7 @@
 #!/bin/sh
 # Пакует res/ в target/app.ap_ с id из R.java; $1 — репозиторий Maven
 set -e
-mkdir -p target/pin/values target/test-classes
+mkdir -p target/pin/values
 awk 'BEGIN{print "<resources>"} / class /{t=$5} / int /{n=$5; i=$7; sub(";","",i); if(t=="style")gsub("_",".",n)
 print "<public type=\""t"\" name=\""n"\" id=\""i"\"/>"; if(t=="id")print "<item type=\"id\" name=\""n"\"/>"}
 END{print "</resources>"}' src/main/java/com/velmerel/app/R.java >target/pin/values/public.xml
